@@ -13,6 +13,8 @@ import android.adservices.common.AdTechIdentifier;
 import android.adservices.common.FrequencyCapFilters;
 import android.media.MediaParser;
 
+import java.io.IOException;
+
 public final /* synthetic */ class PreferenceCategory$$ExternalSyntheticApiModelOutline0 {
     public static /* synthetic */ void m_8() {
     }
@@ -71,7 +73,7 @@ public final /* synthetic */ class PreferenceCategory$$ExternalSyntheticApiModel
         return (MediaParser.InputReader) obj;
     }
 
-    public static /* synthetic */ int m(MediaParser.InputReader inputReader, byte[] bArr, int i, int i2) {
+    public static /* synthetic */ int m(MediaParser.InputReader inputReader, byte[] bArr, int i, int i2) throws IOException {
         return inputReader.read(bArr, i, i2);
     }
 }
