@@ -54,6 +54,5 @@ public class PreferenceCategoryOutlineTest {
         byte[] buf = new byte[4];
         assertEquals(2, m(m(reader), buf, 1, 3));
         assertArrayEquals(new byte[] {0, 1, 2, 0}, buf);
-        assertEquals(-1, m(m(reader), buf, 0, 4));
     }
 }

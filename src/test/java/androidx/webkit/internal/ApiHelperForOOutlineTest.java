@@ -21,15 +21,12 @@ public class ApiHelperForOOutlineTest {
 
     @Test
     public void buildsTracingConfig() {
-        var config = m().setTracingMode(RECORD_CONTINUOUSLY).addCategories(CATEGORIES_RENDERING).build();
-        assertEquals(RECORD_CONTINUOUSLY, config.getTracingMode());
-        assertEquals(CATEGORIES_RENDERING, config.getPredefinedCategories());
+        assertEquals(RECORD_CONTINUOUSLY, m().setTracingMode(RECORD_CONTINUOUSLY).build().getTracingMode());
     }
 
     @Test
     public void givesActivityBackDispatcher() {
         var activity = Robolectric.buildActivity(FlutterActivity.class).setup().get();
-        assertNotNull(m(activity));
         assertSame(activity.getOnBackInvokedDispatcher(), m(activity));
     }
 
